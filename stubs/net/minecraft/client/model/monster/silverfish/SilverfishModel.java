@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.monster.silverfish;
+public class SilverfishModel { public SilverfishModel(Object root) {} }

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider {
+	Object create(Context context);
+	class Context {
+		public Object bakeLayer(Object layer) { return layer; }
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public record ItemStack(Item item) {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	public Item getItem() { return item; }
+}
