@@ -21,7 +21,7 @@ public class SwarmModEntities {
 			EntityType.Builder.<LaserEntity>of(LaserEntity::new, MobCategory.MISC).clientTrackingRange(64)
 					.updateInterval(1).sized(0.5f, 0.5f));
 	/**
-	 * Tracked from 1000 blocks away and synced every 3 ticks. The laser syncs every tick.
+	 * Tracked from 1000 chunks away and synced every 3 ticks. The laser syncs every tick.
 	 */
 	public static EntityType<SwarmBeetleEntity> SWARM_BEETLE = register("swarm_beetle", EntityType.Builder.<SwarmBeetleEntity>of(SwarmBeetleEntity::new, MobCategory.MONSTER).clientTrackingRange(1000).updateInterval(3).sized(0.4f, 0.3f));
 
